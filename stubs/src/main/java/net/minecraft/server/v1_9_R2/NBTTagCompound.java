@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's v1_9_R2 NBT compound. See README.md.
+package net.minecraft.server.v1_9_R2;
+
+public class NBTTagCompound extends org.bukkit.craftbukkit.StandInTag {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, so the plug-in builds and runs without a server: see README.md.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender {
+
+    void sendMessage(String message);
+}

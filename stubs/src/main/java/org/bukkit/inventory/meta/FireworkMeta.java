@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API, so the plug-in builds and runs without a server: see README.md.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.FireworkEffect;
+
+public interface FireworkMeta {
+
+    void addEffect(FireworkEffect effect);
+}
