@@ -13,7 +13,7 @@ public class StandInEntity implements Entity {
     private final EntityType type;
     private Location location;
     int id;
-    public boolean ai = true;
+    private boolean ai = true;
 
     public StandInEntity(EntityType type, Location location) {
         this.type = type;
