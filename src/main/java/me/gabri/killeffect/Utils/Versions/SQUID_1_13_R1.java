@@ -52,7 +52,6 @@ public class SQUID_1_13_R1 implements InterfaceEntity {
                 // Velocity is cleared and the squid is teleported each run, so it climbs exactly
                 // 0.5 blocks per run at the original x and z, 17.5 blocks in all.
                 squid.setVelocity(new Vector(0,0,0));
-                l.toVector().multiply(0.007);
                 Location loc = l.clone();
                 loc.setYaw(0);
                 loc.setPitch(-90);

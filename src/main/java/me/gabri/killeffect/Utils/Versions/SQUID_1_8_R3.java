@@ -39,8 +39,6 @@ public class SQUID_1_8_R3 implements InterfaceEntity
 			public void run()
 			{
 				squid.setVelocity(new Vector(0, 0, 0));
-				@SuppressWarnings("unused")
-				Vector vector = location.toVector().multiply(0.007);
 				final Location loc = location.clone();
 				loc.setYaw(0);
 				loc.setPitch(-90);
