@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's v1_8_R3 entity: c writes its data into a tag, f reads it back. See README.md.
+// Stand-in for Minecraft's v1_8_R3 entity. See README.md.
 package net.minecraft.server.v1_8_R3;
 
 import org.bukkit.craftbukkit.StandInEntity;
+import org.bukkit.craftbukkit.StandInHandle;
 
-public class Entity {
-
-    private final StandInEntity bukkitEntity;
+public class Entity extends StandInHandle {
 
     public Entity(StandInEntity bukkitEntity) {
-        this.bukkitEntity = bukkitEntity;
-    }
-
-    public void c(NBTTagCompound tag) {
-        bukkitEntity.save(tag);
-    }
-
-    public void f(NBTTagCompound tag) {
-        bukkitEntity.load(tag);
+        super(bukkitEntity);
     }
 }
